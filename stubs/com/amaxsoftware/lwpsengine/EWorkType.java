@@ -1,0 +1,6 @@
+// Stand-in for the engine's work type.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+	FREE, PRO
+}
