@@ -19,7 +19,7 @@ public class API {
 	protected static String bg;  
 	protected static boolean waterEffectEnabled = true;
 		
-	public static SettingsManager getSettings(Context context)
+	public static synchronized SettingsManager getSettings(Context context)
 	{
 		// Built on the first call only; later calls return the cached instance even when given
 		// another Context.

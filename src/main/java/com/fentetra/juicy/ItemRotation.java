@@ -63,7 +63,7 @@ public class ItemRotation extends ASceneObjectBehaviour
 		if (_rotTo!=null)
 		{
 			// multiple rotation
-			Random r = new Random(System.currentTimeMillis());
+			Random r = new Random();
 			float rotation [] = new float[3];
 			rotation[0] = _rotFrom[0]+(_rotTo[0]-_rotFrom[0])*r.nextFloat();
 			rotation[1] = _rotFrom[1]+(_rotTo[1]-_rotFrom[1])*r.nextFloat();
